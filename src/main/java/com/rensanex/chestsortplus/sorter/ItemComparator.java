@@ -1,16 +1,16 @@
 package com.rensanex.chestsortplus.sorter;
 
+import com.rensanex.chestsortplus.categories.FoodAndDrinks;
+import com.rensanex.chestsortplus.categories.Ingredients;
+import com.rensanex.chestsortplus.categories.NaturalBlocks;
+import com.rensanex.chestsortplus.categories.OpBlocks;
+import com.rensanex.chestsortplus.categories.RedstoneBlocks;
+import com.rensanex.chestsortplus.categories.SpawnEggs;
 import com.rensanex.chestsortplus.category.BuildingBlocks;
 import com.rensanex.chestsortplus.category.Category;
 import com.rensanex.chestsortplus.category.ColoredBlocks;
 import com.rensanex.chestsortplus.category.Combat;
-import com.rensanex.chestsortplus.category.FoodAndDrinks;
 import com.rensanex.chestsortplus.category.FunctionalBlocks;
-import com.rensanex.chestsortplus.category.Ingredients;
-import com.rensanex.chestsortplus.category.NaturalBlocks;
-import com.rensanex.chestsortplus.category.OpBlocks;
-import com.rensanex.chestsortplus.category.RedstoneBlocks;
-import com.rensanex.chestsortplus.category.SpawnEggs;
 import com.rensanex.chestsortplus.category.ToolsAndUtilities;
 
 import java.util.Comparator;
