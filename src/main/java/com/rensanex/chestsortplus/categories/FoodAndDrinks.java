@@ -4,10 +4,10 @@ import java.util.List;
 
 import org.jspecify.annotations.NullMarked;
 
-@NullMarked
 /**
  * Edible and drinkable items, including prepared dishes and potions.
  */
+@NullMarked
 public final class FoodAndDrinks extends Category {
     /**
      * Names are grouped by kind below. GOLDEN_CARROT, SPIDER_EYE and PUFFERFISH are listed under

@@ -5,12 +5,9 @@ import java.util.List;
 import org.jspecify.annotations.NullMarked;
 
 /**
- * JSpecify default: members of this class are non-null unless annotated otherwise.
- */
-@NullMarked
-/**
  * Crafting and brewing materials and other miscellaneous items.
  */
+@NullMarked
 public final class Ingredients extends Category {
     /**
      * Besides crafting and brewing materials, this also holds items that no narrower list here

@@ -5,12 +5,9 @@ import java.util.List;
 import org.jspecify.annotations.NullMarked;
 
 /**
- * JSpecify default: nothing in this class is nullable unless annotated.
- */
-@NullMarked
-/**
  * Generated blocks, plants, coral, and natural materials.
  */
+@NullMarked
 public final class NaturalBlocks extends Category {
     /**
      * Block forms go here while their item counterparts go elsewhere. DRIED_KELP_BLOCK is here,

@@ -5,12 +5,9 @@ import java.util.List;
 import org.jspecify.annotations.NullMarked;
 
 /**
- * JSpecify default: non-null unless annotated.
- */
-@NullMarked
-/**
  * Operator-only / debugging items: command blocks, structure tooling, etc.
  */
+@NullMarked
 public final class OpBlocks extends Category {
     public OpBlocks() {
         // COMMAND_BLOCK_MINECART and LIGHT are also kept in this list.

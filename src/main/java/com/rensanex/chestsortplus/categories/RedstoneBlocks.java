@@ -5,12 +5,9 @@ import java.util.List;
 import org.jspecify.annotations.NullMarked;
 
 /**
- * JSpecify default: non-null unless annotated.
- */
-@NullMarked
-/**
  * Redstone components, logic blocks, and mechanisms.
  */
+@NullMarked
 public final class RedstoneBlocks extends Category {
     public RedstoneBlocks() {
         // TRAPPED_CHEST and TNT are listed here. CALIBRATED_SCULK_SENSOR is here, while plain

@@ -5,12 +5,9 @@ import java.util.List;
 import org.jspecify.annotations.NullMarked;
 
 /**
- * JSpecify default: members are non-null unless annotated otherwise.
- */
-@NullMarked
-/**
  * Spawners, the creaking heart, and all spawn eggs.
  */
+@NullMarked
 public final class SpawnEggs extends Category {
     /**
      * SPAWNER, TRIAL_SPAWNER and CREAKING_HEART are listed alongside the eggs, so these blocks
